@@ -1,0 +1,10 @@
+// Stand-in for Kawa's kawa.lib.strings: Scheme's string-append.
+package kawa.lib;
+
+public class strings {
+  public static Object stringAppend(Object[] parts) {
+    StringBuilder text = new StringBuilder();
+    for (Object part : parts) text.append(part);
+    return text.toString();
+  }
+}
