@@ -14,6 +14,6 @@ public final class Manifest
         /**
          * Full permission name for cloud-to-device messages, kept as a string constant.
          */
-        public static final String C2D_MESSAGE = "io.zaldatec.sampleuser.Nica_Tv_3.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "io.zaldatec.roderickzapata.Nica_Tv_3.permission.C2D_MESSAGE";
     };
 }
