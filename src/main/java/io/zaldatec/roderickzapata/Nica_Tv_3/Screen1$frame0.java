@@ -30,16 +30,16 @@ public class Screen1$frame0 extends ModuleBody {
   }
 
   Object checkFirstEquality() {
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     // Reading first means an unbound variable signals before any comparison runs.
     Object value = errorNumberOrSignal();
-    return runtime.callYailPrimitive(method, LList.list2(value, Screen1.Lit200), Screen1.Lit201, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Screen1.Lit200),
+        Screen1.Lit201, "=");
   }
 
   Object checkSecondEquality() {
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     Object value = errorNumberOrSignal();
-    return runtime.callYailPrimitive(method, LList.list2(value, Screen1.Lit202), Screen1.Lit203, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Screen1.Lit202),
+        Screen1.Lit203, "=");
   }
 
   @Override
